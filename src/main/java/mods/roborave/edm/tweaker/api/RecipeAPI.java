@@ -1,0 +1,5 @@
+package mods.roborave.edm.tweaker.api;
+
+public interface RecipeAPI {
+    void addRecipes();
+}
